@@ -19,8 +19,7 @@ public class SALGAManager implements SALGAInterface {
         // stored id must be non-null.
         for (int i = 0; i < cities.size(); i++) {
             City cityAtIndex = cities.get(i);
-            Integer cityAtIndexID = cityAtIndex.getId();
-            if (cityAtIndexID.equals(id)) {
+            if (cityAtIndex.getId().equals(id)) {
                 cities.remove(i);
                 deleted = true;
                 break;
@@ -34,9 +33,8 @@ public class SALGAManager implements SALGAInterface {
         boolean updated = false;
         for (int i = 0; i < cities.size(); i++) {
             City cityAtIndex = cities.get(i);
-            Integer cityAtIndexID = cityAtIndex.getId();
             // The mayor is set on the stored object itself, so set writes back the same reference.
-            if (cityAtIndexID.equals(cityID)) {
+            if (cityAtIndex.getId().equals(cityID)) {
                 cityAtIndex.setMayor(mayor);
                 cities.set(i, cityAtIndex);
                 updated = true;
@@ -52,8 +50,7 @@ public class SALGAManager implements SALGAInterface {
         City targetCity = null;
         for (int i = 0; i < cities.size(); i++) {
             City cityAtIndex = cities.get(i);
-            Integer cityAtIndexID = cityAtIndex.getId();
-            if (cityAtIndexID.equals(id)) {
+            if (cityAtIndex.getId().equals(id)) {
                 targetCity = cityAtIndex;
                 break;
             }
